@@ -1,0 +1,37 @@
+package com.example.wajidlaptop.dialogueconversation;
+
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Shows the ad layout only when an ad has loaded, and the app icon layout in its place when
+ * loading fails.
+ */
+class AdVisibilityListener extends AdListener {
+    final ExitDialog dialog;
+    final LinearLayout mainLayout;
+    final LinearLayout appIconLayout;
+
+    AdVisibilityListener(ExitDialog exitDialog, LinearLayout linearLayout, LinearLayout linearLayout2) {
+        dialog = exitDialog;
+        mainLayout = linearLayout;
+        appIconLayout = linearLayout2;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        super.onAdFailedToLoad(i);
+        // 8 is View.GONE, so the ad area takes no space.
+        mainLayout.setVisibility(8);
+        // 0 is View.VISIBLE.
+        appIconLayout.setVisibility(0);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        mainLayout.setVisibility(0);
+        appIconLayout.setVisibility(8);
+    }
+}

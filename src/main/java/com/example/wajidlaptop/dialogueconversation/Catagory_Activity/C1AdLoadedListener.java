@@ -1,0 +1,20 @@
+package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Reveals the ad view once the ad callback fires.
+ */
+class C1AdLoadedListener extends AdListener {
+    final C1_Activity activity;
+
+    C1AdLoadedListener(C1_Activity c1_Activity) {
+        this.activity = c1_Activity;
+    }
+
+    @Override
+    public void d() {
+        // Zero is View.VISIBLE.
+        this.activity.adView.setVisibility(0);
+    }
+}

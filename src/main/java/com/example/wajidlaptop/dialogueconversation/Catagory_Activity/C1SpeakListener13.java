@@ -1,0 +1,23 @@
+package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+
+/**
+ * Speaks one fixed line through the activity's speech field. QUEUE_FLUSH discards pending
+ * utterances, so taps never queue behind each other.
+ */
+class C1SpeakListener13 implements View.OnClickListener {
+    final Dialogues_of_C1_Activity activity;
+
+    C1SpeakListener13(Dialogues_of_C1_Activity dialogues_of_c1_Activity) {
+        this.activity = dialogues_of_c1_Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.speech.speak(DialogueTexts.movieLine7, TextToSpeech.QUEUE_FLUSH, null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+
+/**
+ * Speaks one fixed line of the first category's screen through that activity's speech engine.
+ */
+class C1SpeakListener4 implements View.OnClickListener {
+    final Dialogues_of_C1_Activity activity;
+
+    C1SpeakListener4(Dialogues_of_C1_Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // QUEUE_FLUSH drops anything still queued or playing, so repeated taps restart instead of
+        // stacking.
+        activity.speech.speak(DialogueTexts.c1Line28, TextToSpeech.QUEUE_FLUSH, null);
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+
+/**
+ * Speaks one fixed dialogue line. QUEUE_FLUSH cuts off speech in progress so only the latest tap
+ * plays.
+ */
+class C2SpeakListener93 implements View.OnClickListener {
+    final Dialogues_of_C2_Activity activity;
+
+    C2SpeakListener93(Dialogues_of_C2_Activity dialogues_of_c2_Activity) {
+        this.activity = dialogues_of_c2_Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.textToSpeech.speak(DialogueTexts.postLine3, TextToSpeech.QUEUE_FLUSH, null);
+    }
+}

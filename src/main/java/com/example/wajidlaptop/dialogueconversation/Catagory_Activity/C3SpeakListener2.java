@@ -1,0 +1,25 @@
+package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+
+/**
+ * Bound to index 9 row 4 in setupSpeakers. It speaks the same constant that onCreate shows in that
+ * row.
+ */
+class C3SpeakListener2 implements View.OnClickListener {
+    final Dialogues_of_C3_Activity activity;
+
+    C3SpeakListener2(Dialogues_of_C3_Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // QUEUE_FLUSH interrupts any line already playing. textToSpeech is read at click time, not
+        // captured in the constructor.
+        activity.textToSpeech.speak(DialogueTexts.c3Dialogue10Line4, TextToSpeech.QUEUE_FLUSH, null);
+    }
+}

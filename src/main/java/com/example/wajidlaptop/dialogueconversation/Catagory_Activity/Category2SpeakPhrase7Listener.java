@@ -1,0 +1,25 @@
+package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import com.example.wajidlaptop.dialogueconversation.ConversationScripts;
+
+/**
+ * Speaks busLine5 through the activity's textToSpeech engine.
+ */
+class Category2SpeakPhrase7Listener implements View.OnClickListener {
+
+        final Dialogues_of_C2_Activity activity;
+
+        Category2SpeakPhrase7Listener(Dialogues_of_C2_Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // QUEUE_FLUSH cuts off whatever is being spoken, so taps never queue up behind each
+            // other.
+            this.activity.textToSpeech.speak(ConversationScripts.busLine5, TextToSpeech.QUEUE_FLUSH, null);
+        }
+    }

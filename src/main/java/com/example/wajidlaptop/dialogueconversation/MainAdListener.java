@@ -1,0 +1,20 @@
+package com.example.wajidlaptop.dialogueconversation;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Makes the main screen's ad container visible in the d() callback. Until then the container keeps
+ * whatever visibility the layout gives it.
+ */
+class MainAdListener extends AdListener {
+    final MainActivity activity;
+
+    MainAdListener(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override
+    public void d() {
+        activity.adContainer.setVisibility(0);
+    }
+}

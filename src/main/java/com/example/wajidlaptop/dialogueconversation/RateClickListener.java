@@ -1,0 +1,32 @@
+package com.example.wajidlaptop.dialogueconversation;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens this app's store page, using the store app first and the website if no app takes the link.
+ */
+class RateClickListener implements View.OnClickListener {
+    final ExitDialog dialog;
+
+    RateClickListener(ExitDialog exitDialog) {
+        dialog = exitDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The package name comes from the running app, so the link follows whatever the package
+        // is.
+        Uri uri = Uri.parse("market://details?id=".concat(String.valueOf(dialog.activity.getPackageName())));
+        Intent intent = new Intent("android.intent.action.VIEW", uri)
+                .addFlags(1208483840);
+        try {
+            dialog.activity.startActivity(intent);
+        } catch (ActivityNotFoundException exception) {
+            dialog.activity.startActivity(new Intent("android.intent.action.VIEW",
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + dialog.activity.getPackageName())));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.wajidlaptop.dialogueconversation;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Keeps the manager cycling: a() rebuilds and reloads, d() flips which ad unit the next build
+ * uses.
+ */
+class ReloadAdListener extends AdListener {
+
+    final InterstitialAdManager adManager;
+
+    ReloadAdListener(InterstitialAdManager adManager) {
+        this.adManager = adManager;
+    }
+
+    @Override
+    public void a() {
+        this.adManager.reloadAd();
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {}
+
+    @Override
+    public void d() {
+        // Only takes effect on the next createInterstitial, not on the ad already loaded.
+        this.adManager.useSecondAd = !this.adManager.useSecondAd;
+    }
+
+}
