@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.informalGreeting2;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.informalGreeting2;
 
 /**
  * Plays informalGreeting2 on tap. QUEUE_FLUSH cuts off earlier speech, so only this greeting is

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.formalGreeting3;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.formalGreeting3;
 
 /**
  * Plays formalGreeting3 on tap. QUEUE_FLUSH discards queued lines, so taps never play back to

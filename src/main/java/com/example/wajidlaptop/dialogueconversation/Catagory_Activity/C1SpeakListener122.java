@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.informalGreeting3;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.informalGreeting3;
 
 /**
  * Plays informalGreeting3 on tap. QUEUE_FLUSH interrupts the current line, so greetings never

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.formalGreeting4;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.formalGreeting4;
 
 /**
  * Plays formalGreeting4 on tap. QUEUE_FLUSH drops queued speech, so only the latest tap is spoken.

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.coincidenceLine3;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.coincidenceLine3;
 
 /**
  * Plays coincidenceLine3 through the activity's speech engine. QUEUE_FLUSH drops any line still

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.informalGreeting4;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.informalGreeting4;
 
 /**
  * Plays informalGreeting4 on tap. QUEUE_FLUSH stops current speech, so the newest button pressed

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.formalGreeting5;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.formalGreeting5;
 
 /**
  * Plays formalGreeting5 on tap. QUEUE_FLUSH clears earlier utterances, so repeated taps restart

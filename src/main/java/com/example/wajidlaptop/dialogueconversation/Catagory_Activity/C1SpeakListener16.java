@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.informalGreeting5;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.informalGreeting5;
 
 /**
  * Plays informalGreeting5 on tap. QUEUE_FLUSH cuts off the previous line, so only the latest tap

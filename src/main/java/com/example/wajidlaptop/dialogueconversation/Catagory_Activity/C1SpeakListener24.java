@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.coincidenceLine4;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.coincidenceLine4;
 
 /**
  * Plays coincidenceLine4 on tap. QUEUE_FLUSH stops the current utterance, so only this line is

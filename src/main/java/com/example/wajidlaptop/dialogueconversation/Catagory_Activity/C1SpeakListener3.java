@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+import com.example.wajidlaptop.dialogueconversation.ConversationScripts;
 
 /**
  * Speaks one fixed line of the first category's screen through that activity's speech engine.
@@ -19,6 +19,6 @@ class C1SpeakListener3 implements View.OnClickListener {
     public void onClick(View view) {
         // QUEUE_FLUSH drops anything still queued or playing, so repeated taps restart instead of
         // stacking.
-        activity.speech.speak(DialogueTexts.c1Line27, TextToSpeech.QUEUE_FLUSH, null);
+        activity.speech.speak(ConversationScripts.friendIntro4, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

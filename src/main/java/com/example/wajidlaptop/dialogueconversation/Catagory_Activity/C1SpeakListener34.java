@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.coincidenceLine5;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.coincidenceLine5;
 
 /**
  * Plays coincidenceLine5 on tap. QUEUE_FLUSH drops queued speech, so repeated taps restart the

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.weatherLine1;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.weatherLine1;
 
 /**
  * Plays weatherLine1 on tap. QUEUE_FLUSH halts any utterance in progress, so lines never overlap

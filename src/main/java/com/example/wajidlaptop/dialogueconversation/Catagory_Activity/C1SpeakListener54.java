@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.weatherLine2;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.weatherLine2;
 
 /**
  * Plays weatherLine2 on tap. QUEUE_FLUSH stops the previous line, so only this one is spoken after

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.weatherLine3;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.weatherLine3;
 
 /**
  * Plays weatherLine3 on tap. QUEUE_FLUSH cuts any utterance short, so the latest button pressed is

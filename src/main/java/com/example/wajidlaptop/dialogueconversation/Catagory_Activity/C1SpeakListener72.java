@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+import com.example.wajidlaptop.dialogueconversation.ConversationScripts;
 
 /**
  * Speaks one fixed line through the activity's speech field. QUEUE_FLUSH clears earlier speech so
@@ -18,6 +18,6 @@ class C1SpeakListener72 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.speech.speak(DialogueTexts.phoneLine5, TextToSpeech.QUEUE_FLUSH, null);
+        this.activity.speech.speak(ConversationScripts.phoneLine5, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.weatherLine4;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.weatherLine4;
 
 /**
  * Plays weatherLine4 on tap. QUEUE_FLUSH drops pending speech, so only the most recent tap is

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.informalGreeting1;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.informalGreeting1;
 
 /**
  * Plays informalGreeting1 on tap. QUEUE_FLUSH stops any line in progress, so greetings never stack

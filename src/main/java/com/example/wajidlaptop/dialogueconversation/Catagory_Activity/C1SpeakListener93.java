@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.formalGreeting2;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.formalGreeting2;
 
 /**
  * Plays formalGreeting2 on tap. QUEUE_FLUSH replaces current speech, so the latest tap always

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.shopLine1;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.shopLine1;
 
 /**
  * Plays shopLine1 on tap. QUEUE_FLUSH replaces any utterance in progress, so lines never build up

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.shopLine2;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.shopLine2;
 
  /**
   * Plays shopLine2 on tap. QUEUE_FLUSH interrupts anything speaking, so only this line plays after

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.postLine6;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.postLine6;
 
 /**
  * Plays postLine6 on tap. QUEUE_FLUSH interrupts whatever is speaking, so tapping another line

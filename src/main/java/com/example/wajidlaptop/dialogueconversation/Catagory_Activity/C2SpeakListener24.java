@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.postLine7;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.postLine7;
 
 /**
  * Plays postLine7 on tap. QUEUE_FLUSH clears earlier speech, so taps on different buttons never

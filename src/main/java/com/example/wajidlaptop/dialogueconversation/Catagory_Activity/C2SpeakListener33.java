@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+import com.example.wajidlaptop.dialogueconversation.ConversationScripts;
 
 /**
  * Speaks one fixed dialogue line. QUEUE_FLUSH discards anything queued, so repeated taps restart
@@ -18,6 +18,6 @@ class C2SpeakListener33 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.textToSpeech.speak(DialogueTexts.hotelLine4, TextToSpeech.QUEUE_FLUSH, null);
+        this.activity.textToSpeech.speak(ConversationScripts.hotelLine4, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

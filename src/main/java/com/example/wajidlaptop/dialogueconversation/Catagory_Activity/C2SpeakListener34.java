@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.restaurantLine1;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.restaurantLine1;
 
 /**
  * Plays restaurantLine1 on tap. QUEUE_FLUSH interrupts the current line, so only the most recent

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+import com.example.wajidlaptop.dialogueconversation.ConversationScripts;
 
 /**
  * Speaks one fixed dialogue line. QUEUE_FLUSH replaces any utterance still playing with this one.
@@ -17,6 +17,6 @@ class C2SpeakListener43 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.textToSpeech.speak(DialogueTexts.hotelLine5, TextToSpeech.QUEUE_FLUSH, null);
+        this.activity.textToSpeech.speak(ConversationScripts.hotelLine5, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

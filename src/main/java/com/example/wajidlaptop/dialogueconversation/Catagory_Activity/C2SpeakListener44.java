@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.examLine1;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.examLine1;
 
 /**
  * Plays examLine1 on tap. QUEUE_FLUSH replaces any speech already playing, so the newest tap is

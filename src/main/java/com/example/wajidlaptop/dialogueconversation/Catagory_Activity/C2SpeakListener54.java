@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.examLine2;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.examLine2;
 
 /**
  * Plays examLine2 on tap. QUEUE_FLUSH discards anything queued, so lines from earlier taps are

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.examLine3;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.examLine3;
 
 /**
  * Plays examLine3 on tap. QUEUE_FLUSH clears the queue, so repeated taps restart this line instead

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.examLine4;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.examLine4;
 
 /**
  * Plays examLine4 on tap. QUEUE_FLUSH interrupts earlier lines, so taps never queue behind each

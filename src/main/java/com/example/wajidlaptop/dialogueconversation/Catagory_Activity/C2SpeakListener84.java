@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.examLine5;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.examLine5;
 
 /**
  * Plays examLine5 on tap. QUEUE_FLUSH clears earlier utterances, so repeated taps restart the

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+import com.example.wajidlaptop.dialogueconversation.ConversationScripts;
 
 /**
  * Speaks one fixed line of the second category's screen through that activity's textToSpeech
@@ -19,6 +19,6 @@ class C2SpeakListener9 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // QUEUE_FLUSH drops any queued or playing speech, so each tap starts this line fresh.
-        activity.textToSpeech.speak(DialogueTexts.c2Line78, TextToSpeech.QUEUE_FLUSH, null);
+        activity.textToSpeech.speak(ConversationScripts.accidentLine3, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.examLine6;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.examLine6;
 
 /**
  * Plays examLine6 on tap. QUEUE_FLUSH stops whatever is speaking, so the newest selection always

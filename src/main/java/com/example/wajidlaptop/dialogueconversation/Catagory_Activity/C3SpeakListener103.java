@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.petLine6;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.petLine6;
 
 /**
  * Plays petLine6 on tap. QUEUE_FLUSH discards pending speech, so taps never stack into a backlog

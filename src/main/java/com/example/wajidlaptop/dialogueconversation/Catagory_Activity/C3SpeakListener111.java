@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.tripLine3;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.tripLine3;
 
 /**
  * Plays tripLine3 on tap. QUEUE_FLUSH discards pending speech first, so repeated taps restart this

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.tripLine4;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.tripLine4;
 
 /**
  * Plays tripLine4 on tap. QUEUE_FLUSH cuts off any line in progress, so the newest tap always

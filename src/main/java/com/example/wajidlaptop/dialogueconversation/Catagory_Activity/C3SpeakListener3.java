@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+import com.example.wajidlaptop.dialogueconversation.ConversationScripts;
 
 /**
  * Bound to index 10 row 1 in setupSpeakers. It speaks the same constant that onCreate shows in
@@ -20,6 +20,6 @@ class C3SpeakListener3 implements View.OnClickListener {
     public void onClick(View view) {
         // QUEUE_FLUSH interrupts any line already playing. textToSpeech is read at click time, not
         // captured in the constructor.
-        activity.textToSpeech.speak(DialogueTexts.c3Dialogue11Line1, TextToSpeech.QUEUE_FLUSH, null);
+        activity.textToSpeech.speak(ConversationScripts.jobLine1, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

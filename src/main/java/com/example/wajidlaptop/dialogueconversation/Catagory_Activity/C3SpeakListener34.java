@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.tripLine5;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.tripLine5;
 
 /**
  * Plays tripLine5 on tap. QUEUE_FLUSH empties the speech queue first, so earlier taps never play

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.tripLine6;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.tripLine6;
 
 /**
  * Plays tripLine6 on tap. QUEUE_FLUSH clears pending speech, so quick repeated taps restart rather

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.petLine1;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.petLine1;
 
 /**
  * Plays petLine1 on tap. QUEUE_FLUSH interrupts current speech, so taps never build up a backlog

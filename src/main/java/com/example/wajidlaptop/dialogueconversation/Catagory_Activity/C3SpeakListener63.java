@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.petLine2;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.petLine2;
 
 /**
  * Plays petLine2 on tap. QUEUE_FLUSH stops speech already playing, so lines never overlap across

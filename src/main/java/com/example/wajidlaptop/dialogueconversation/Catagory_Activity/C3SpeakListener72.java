@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+import com.example.wajidlaptop.dialogueconversation.ConversationScripts;
 
 /**
  * Speaks one fixed dialogue line. QUEUE_FLUSH discards queued utterances before this one starts.
@@ -17,6 +17,6 @@ class C3SpeakListener72 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.textToSpeech.speak(DialogueTexts.musicalLine3, TextToSpeech.QUEUE_FLUSH, null);
+        this.activity.textToSpeech.speak(ConversationScripts.musicalLine3, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

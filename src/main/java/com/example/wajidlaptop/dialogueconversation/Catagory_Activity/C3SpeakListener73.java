@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.petLine3;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.petLine3;
 
 /**
  * Plays petLine3 on tap. QUEUE_FLUSH empties the queue first, so only this line plays after the

@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.petLine4;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.petLine4;
 
 /**
  * Plays petLine4 on tap. QUEUE_FLUSH clears pending speech, so rapid taps restart rather than

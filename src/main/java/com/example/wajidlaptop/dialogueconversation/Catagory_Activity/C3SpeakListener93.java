@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueLines.petLine5;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.petLine5;
 
 /**
  * Plays petLine5 on tap. QUEUE_FLUSH empties the queue first, so earlier taps are not played

@@ -2,13 +2,13 @@ package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 
 import android.view.View;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Makes adView visible once d() is invoked. Until then, the view keeps whatever visibility the
  * activity gave it.
  */
-class CatagoryAdListener extends b_2 {
+class CatagoryAdListener extends AdListener {
     final Catagory_Activity activity;
 
     CatagoryAdListener(Catagory_Activity activity) {

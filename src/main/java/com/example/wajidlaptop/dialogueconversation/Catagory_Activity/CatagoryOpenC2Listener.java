@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens C2_Activity, then calls adManager.a(). The order means a() runs only after the navigation
+ * Opens C2_Activity, then calls adManager.show(). The order means show() runs only after the navigation
  * request has been issued.
  */
 class CatagoryOpenC2Listener implements View.OnClickListener{
@@ -18,6 +18,6 @@ class CatagoryOpenC2Listener implements View.OnClickListener{
     public void onClick(View v) {
         Intent intent = new Intent(activity, C2_Activity.class);
         activity.startActivity(intent);
-        activity.adManager.a();
+        activity.adManager.show();
     }
 }

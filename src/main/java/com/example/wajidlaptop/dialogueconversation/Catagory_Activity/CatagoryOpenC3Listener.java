@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens C3_Activity, then calls adManager.a(). The order means a() runs only after the navigation
+ * Opens C3_Activity, then calls adManager.show(). The order means show() runs only after the navigation
  * request has been issued.
  */
 class CatagoryOpenC3Listener implements View.OnClickListener{
@@ -18,6 +18,6 @@ class CatagoryOpenC3Listener implements View.OnClickListener{
     public void onClick(View v) {
         Intent intent = new Intent(activity, C3_Activity.class);
         activity.startActivity(intent);
-        activity.adManager.a();
+        activity.adManager.show();
     }
 }

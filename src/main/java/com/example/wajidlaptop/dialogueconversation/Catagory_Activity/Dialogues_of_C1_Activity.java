@@ -1,6 +1,6 @@
 package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 
-import static com.example.wajidlaptop.dialogueconversation.DialogueTexts.*;
+import static com.example.wajidlaptop.dialogueconversation.ConversationScripts.*;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -198,14 +198,14 @@ public class Dialogues_of_C1_Activity extends AppCompatActivity {
 
                 titleText.setText("A Telephone Call");
 
-                textLine1.setText(movieLine1);
-                textLine2.setText(movieLine2);
-                textLine3.setText(movieLine3);
-                textLine4.setText(movieLine4);
-                textLine5.setText(movieLine5);
-                textLine6.setText(movieLine6);
-                textLine7.setText(movieLine7);
-                textLine8.setText(movieLine8);
+                textLine1.setText(callLine1);
+                textLine2.setText(callLine2);
+                textLine3.setText(callLine3);
+                textLine4.setText(callLine4);
+                textLine5.setText(callLine5);
+                textLine6.setText(callLine6);
+                textLine7.setText(callLine7);
+                textLine8.setText(callLine8);
 
                 break;
             case 6:
@@ -306,20 +306,20 @@ public class Dialogues_of_C1_Activity extends AppCompatActivity {
         // falls through every branch and leaves the icons without listeners.
         if (textPosition==0){
 
-            picture1.setOnClickListener(new FormalGreetingsLine1Listener(this));
-            picture2.setOnClickListener(new FormalGreetingsLine2Listener(this));
-            picture3.setOnClickListener(new FormalGreetingsLine3Listener(this));
-            picture4.setOnClickListener(new FormalGreetingsLine4Listener(this));
-            picture5.setOnClickListener(new FormalGreetingsLine5Listener(this));
+            picture1.setOnClickListener(new C1SpeakListener102(this));
+            picture2.setOnClickListener(new C1SpeakListener93(this));
+            picture3.setOnClickListener(new C1SpeakListener112(this));
+            picture4.setOnClickListener(new C1SpeakListener132(this));
+            picture5.setOnClickListener(new C1SpeakListener15(this));
             picture6.setOnClickListener(new FormalGreetingsLine6Listener(this));
         }
 
         else if (textPosition==1){
-            picture1.setOnClickListener(new InformalGreetingsLine1Listener(this));
-            picture2.setOnClickListener(new InformalGreetingsLine2Listener(this));
-            picture3.setOnClickListener(new InformalGreetingsLine3Listener(this));
-            picture4.setOnClickListener(new InformalGreetingsLine4Listener(this));
-            picture5.setOnClickListener(new InformalGreetingsLine5Listener(this));
+            picture1.setOnClickListener(new C1SpeakListener83(this));
+            picture2.setOnClickListener(new C1SpeakListener103(this));
+            picture3.setOnClickListener(new C1SpeakListener122(this));
+            picture4.setOnClickListener(new C1SpeakListener142(this));
+            picture5.setOnClickListener(new C1SpeakListener16(this));
             picture6.setOnClickListener(new InformalGreetingsLine6Listener(this));
         }
 
@@ -329,18 +329,18 @@ public class Dialogues_of_C1_Activity extends AppCompatActivity {
             picture3.setOnClickListener(new FormalIntroductionLine3Listener(this));
             picture4.setOnClickListener(new FormalIntroductionLine4Listener(this));
             picture5.setOnClickListener(new FormalIntroductionLine5Listener(this));
-            picture6.setOnClickListener(new FormalIntroductionLine6Listener(this));
-            picture7.setOnClickListener(new FormalIntroductionLine7Listener(this));
-            picture8.setOnClickListener(new FormalIntroductionLine8Listener(this));
+            picture6.setOnClickListener(new SpeakPhrase1Listener(this));
+            picture7.setOnClickListener(new SpeakPhrase2Listener(this));
+            picture8.setOnClickListener(new SpeakPhrase3Listener(this));
         }
         else if (textPosition==3){
 
-            picture1.setOnClickListener(new InformalIntroductionLine1Listener(this));
-            picture2.setOnClickListener(new InformalIntroductionLine2Listener(this));
-            picture3.setOnClickListener(new InformalIntroductionLine3Listener(this));
-            picture4.setOnClickListener(new InformalIntroductionLine4Listener(this));
-            picture5.setOnClickListener(new InformalIntroductionLine5Listener(this));
-            picture6.setOnClickListener(new InformalIntroductionLine6Listener(this));
+            picture1.setOnClickListener(new SpeakPhrase4Listener(this));
+            picture2.setOnClickListener(new C1SpeakListener1(this));
+            picture3.setOnClickListener(new C1SpeakListener2(this));
+            picture4.setOnClickListener(new C1SpeakListener3(this));
+            picture5.setOnClickListener(new C1SpeakListener4(this));
+            picture6.setOnClickListener(new C1SpeakListener5(this));
             picture7.setOnClickListener(new InformalIntroductionLine7Listener(this));
         }
         else if (textPosition==4){
@@ -359,29 +359,29 @@ public class Dialogues_of_C1_Activity extends AppCompatActivity {
             picture4.setOnClickListener(new TelephoneCallLine4Listener(this));
             picture5.setOnClickListener(new TelephoneCallLine5Listener(this));
             picture6.setOnClickListener(new TelephoneCallLine6Listener(this));
-            picture7.setOnClickListener(new TelephoneCallLine7Listener(this));
-            picture8.setOnClickListener(new TelephoneCallLine8Listener(this));
+            picture7.setOnClickListener(new C1SpeakListener13(this));
+            picture8.setOnClickListener(new C1SpeakListener23(this));
         }
         else if (textPosition==6){
 
-            picture1.setOnClickListener(new SayThatAgainLine1Listener(this));
-            picture2.setOnClickListener(new SayThatAgainLine2Listener(this));
-            picture3.setOnClickListener(new SayThatAgainLine3Listener(this));
-            picture4.setOnClickListener(new SayThatAgainLine4Listener(this));
-            picture5.setOnClickListener(new SayThatAgainLine5Listener(this));
+            picture1.setOnClickListener(new C1SpeakListener33(this));
+            picture2.setOnClickListener(new C1SpeakListener43(this));
+            picture3.setOnClickListener(new C1SpeakListener53(this));
+            picture4.setOnClickListener(new C1SpeakListener62(this));
+            picture5.setOnClickListener(new C1SpeakListener72(this));
         }
         else if (textPosition==7){
-            picture1.setOnClickListener(new CoincidencesLine1Listener(this));
-            picture2.setOnClickListener(new CoincidencesLine2Listener(this));
-            picture3.setOnClickListener(new CoincidencesLine3Listener(this));
-            picture4.setOnClickListener(new CoincidencesLine4Listener(this));
-            picture5.setOnClickListener(new CoincidencesLine5Listener(this));
+            picture1.setOnClickListener(new C1SpeakListener82(this));
+            picture2.setOnClickListener(new C1SpeakListener92(this));
+            picture3.setOnClickListener(new C1SpeakListener14(this));
+            picture4.setOnClickListener(new C1SpeakListener24(this));
+            picture5.setOnClickListener(new C1SpeakListener34(this));
         }
         else if (textPosition==8){
-            picture1.setOnClickListener(new WeatherReportLine1Listener(this));
-            picture2.setOnClickListener(new WeatherReportLine2Listener(this));
-            picture3.setOnClickListener(new WeatherReportLine3Listener(this));
-            picture4.setOnClickListener(new WeatherReportLine4Listener(this));
+            picture1.setOnClickListener(new C1SpeakListener44(this));
+            picture2.setOnClickListener(new C1SpeakListener54(this));
+            picture3.setOnClickListener(new C1SpeakListener63(this));
+            picture4.setOnClickListener(new C1SpeakListener73(this));
         }
 
 

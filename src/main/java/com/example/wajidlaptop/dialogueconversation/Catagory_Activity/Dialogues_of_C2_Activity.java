@@ -24,7 +24,7 @@ public class Dialogues_of_C2_Activity extends AppCompatActivity {
     TextView title ,line1,line2,line3,line4,line5,line6,line7,line8 ;
     ImageView bacground ,op1,op2,op3,op4,op5,op6,op7,op8;
     int text_position;
-    TextToSpeech t1;
+    TextToSpeech textToSpeech;
 
 
 
@@ -74,7 +74,7 @@ public class Dialogues_of_C2_Activity extends AppCompatActivity {
 
         // Every branch must hide the same rows it leaves unfilled. A row whose TextView and
         // ImageView are both set to GONE disappears completely. The hidden rows must also match
-        // the buttons that setClickListener leaves unbound, or a visible button would do nothing.
+        // the buttons that setupClickListeners leaves unbound, or a visible button would do nothing.
         if(text_position==0){
 
             bacground.setBackgroundResource(R.drawable.con_2_1);
@@ -226,11 +226,11 @@ public class Dialogues_of_C2_Activity extends AppCompatActivity {
         // The speech engine initialises asynchronously, and C2TtsInitListener receives the result.
         // It is created last, after every view is looked up and filled, so the listener can rely
         // on the views and on text_position.
-        t1=new TextToSpeech(this, new C2TtsInitListener(this));
+        textToSpeech=new TextToSpeech(this, new C2TtsInitListener(this));
     }
 
     // Binds a speak listener to the button of each visible line of the current conversation.
-    final void setClickListener(){
+    final void setupClickListeners(){
 
         if(text_position==0){
             // The listener class numbering does not follow the rows. Match each op button to its
@@ -334,10 +334,10 @@ public class Dialogues_of_C2_Activity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
-        if (t1 != null) {
-            t1.stop();
+        if (textToSpeech != null) {
+            textToSpeech.stop();
         }
-        t1.shutdown();
+        textToSpeech.shutdown();
         super.onDestroy();
 
     }

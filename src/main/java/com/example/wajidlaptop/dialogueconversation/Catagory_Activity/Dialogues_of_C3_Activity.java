@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.example.wajidlaptop.dialogueconversation.DialogueTexts;
+import com.example.wajidlaptop.dialogueconversation.ConversationScripts;
 import com.gallant.english.conversation.daily.practice.R;
 import com.google.android.gms.ads.AdRequest;
 
@@ -101,12 +101,12 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
             imageView7.setVisibility(View.GONE);
             imageView8.setVisibility(View.GONE);
 
-            textView1.setText(DialogueTexts.c3Dialogue1Line1);
-            textView2.setText(DialogueTexts.c3Dialogue1Line2);
-            textView3.setText(DialogueTexts.c3Dialogue1Line3);
-            textView4.setText(DialogueTexts.c3Dialogue1Line4);
-            textView5.setText(DialogueTexts.c3Dialogue1Line5);
-            textView6.setText(DialogueTexts.c3Dialogue1Line6);
+            textView1.setText(ConversationScripts.partyLine1);
+            textView2.setText(ConversationScripts.partyLine2);
+            textView3.setText(ConversationScripts.partyLine3);
+            textView4.setText(ConversationScripts.partyLine4);
+            textView5.setText(ConversationScripts.partyLine5);
+            textView6.setText(ConversationScripts.partyLine6);
 
 
 
@@ -123,11 +123,11 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
             imageView6.setVisibility(View.GONE);
 
             titleView.setText("At The Movie");
-            textView1.setText(DialogueTexts.c3Dialogue2Line1);
-            textView2.setText(DialogueTexts.c3Dialogue2Line2);
-            textView3.setText(DialogueTexts.c3Dialogue2Line3);
-            textView4.setText(DialogueTexts.c3Dialogue2Line4);
-            textView5.setText(DialogueTexts.c3Dialogue2Line5);
+            textView1.setText(ConversationScripts.ticketLine1);
+            textView2.setText(ConversationScripts.ticketLine2);
+            textView3.setText(ConversationScripts.ticketLine3);
+            textView4.setText(ConversationScripts.ticketLine4);
+            textView5.setText(ConversationScripts.ticketLine5);
 
 
         } else if (textPosition == 2) {
@@ -142,11 +142,11 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
             imageView8.setVisibility(View.GONE);
 
             titleView.setText("What Are You Good At");
-            textView1.setText(DialogueTexts.c3Dialogue3Line1);
-            textView2.setText(DialogueTexts.c3Dialogue3Line2);
-            textView3.setText(DialogueTexts.c3Dialogue3Line3);
-            textView4.setText(DialogueTexts.c3Dialogue3Line4);
-            textView5.setText(DialogueTexts.c3Dialogue3Line5);
+            textView1.setText(ConversationScripts.gameLine1);
+            textView2.setText(ConversationScripts.gameLine2);
+            textView3.setText(ConversationScripts.gameLine3);
+            textView4.setText(ConversationScripts.gameLine4);
+            textView5.setText(ConversationScripts.gameLine5);
 
 
         } else if (textPosition == 3) {
@@ -159,12 +159,12 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
             imageView8.setVisibility(View.GONE);
 
             titleView.setText("Your Favorate Sport");
-            textView1.setText(DialogueTexts.c3Dialogue4Line1);
-            textView2.setText(DialogueTexts.c3Dialogue4Line2);
-            textView3.setText(DialogueTexts.c3Dialogue4Line3);
-            textView4.setText(DialogueTexts.c3Dialogue4Line4);
-            textView5.setText(DialogueTexts.c3Dialogue4Line5);
-            textView6.setText(DialogueTexts.c3Dialogue4Line6);
+            textView1.setText(ConversationScripts.soccerLine1);
+            textView2.setText(ConversationScripts.soccerLine2);
+            textView3.setText(ConversationScripts.soccerLine3);
+            textView4.setText(ConversationScripts.soccerLine4);
+            textView5.setText(ConversationScripts.soccerLine5);
+            textView6.setText(ConversationScripts.soccerLine6);
 
 
         } else if (textPosition == 4) {
@@ -180,11 +180,11 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
 
             titleView.setText("A Night At The Theater");
 
-            textView1.setText(DialogueTexts.c3Dialogue5Line1);
-            textView2.setText(DialogueTexts.c3Dialogue5Line2);
-            textView3.setText(DialogueTexts.c3Dialogue5Line3);
-            textView4.setText(DialogueTexts.c3Dialogue5Line4);
-            textView5.setText(DialogueTexts.c3Dialogue5Line5);
+            textView1.setText(ConversationScripts.musicalLine1);
+            textView2.setText(ConversationScripts.musicalLine2);
+            textView3.setText(ConversationScripts.musicalLine3);
+            textView4.setText(ConversationScripts.musicalLine4);
+            textView5.setText(ConversationScripts.musicalLine5);
 
 
         } else if (textPosition == 5) {
@@ -198,12 +198,12 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
 
 
             titleView.setText("Taking A Vacation");
-            textView1.setText(DialogueTexts.c3Dialogue6Line1);
-            textView2.setText(DialogueTexts.c3Dialogue6Line2);
-            textView3.setText(DialogueTexts.c3Dialogue6Line3);
-            textView4.setText(DialogueTexts.c3Dialogue6Line4);
-            textView5.setText(DialogueTexts.c3Dialogue6Line5);
-            textView6.setText(DialogueTexts.c3Dialogue6Line6);
+            textView1.setText(ConversationScripts.tripLine1);
+            textView2.setText(ConversationScripts.tripLine2);
+            textView3.setText(ConversationScripts.tripLine3);
+            textView4.setText(ConversationScripts.tripLine4);
+            textView5.setText(ConversationScripts.tripLine5);
+            textView6.setText(ConversationScripts.tripLine6);
 
         } else if (textPosition == 6) {
             backgroundImage.setBackgroundResource(R.drawable.con_3_7);
@@ -213,13 +213,13 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
             imageView8.setVisibility(View.GONE);
 
             titleView.setText("At the Pet Store");
-            textView1.setText(DialogueTexts.c3Dialogue7Line1);
-            textView2.setText(DialogueTexts.c3Dialogue7Line2);
-            textView3.setText(DialogueTexts.c3Dialogue7Line3);
-            textView4.setText(DialogueTexts.c3Dialogue7Line4);
-            textView5.setText(DialogueTexts.c3Dialogue7Line5);
-            textView6.setText(DialogueTexts.c3Dialogue7Line6);
-            textView7.setText(DialogueTexts.c3Dialogue7Line7);
+            textView1.setText(ConversationScripts.petLine1);
+            textView2.setText(ConversationScripts.petLine2);
+            textView3.setText(ConversationScripts.petLine3);
+            textView4.setText(ConversationScripts.petLine4);
+            textView5.setText(ConversationScripts.petLine5);
+            textView6.setText(ConversationScripts.petLine6);
+            textView7.setText(ConversationScripts.petLine7);
 
         } else if (textPosition == 7) {
             backgroundImage.setBackgroundResource(R.drawable.con_3_8);
@@ -235,10 +235,10 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
             imageView8.setVisibility(View.GONE);
 
             titleView.setText("Giving Your Opinion");
-            textView1.setText(DialogueTexts.c3Dialogue8Line1);
-            textView2.setText(DialogueTexts.c3Dialogue8Line2);
-            textView3.setText(DialogueTexts.c3Dialogue8Line3);
-            textView4.setText(DialogueTexts.c3Dialogue8Line4);
+            textView1.setText(ConversationScripts.vacationLine1);
+            textView2.setText(ConversationScripts.vacationLine2);
+            textView3.setText(ConversationScripts.vacationLine3);
+            textView4.setText(ConversationScripts.vacationLine4);
 
 
         } else if (textPosition == 8) {
@@ -255,10 +255,10 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
             imageView8.setVisibility(View.GONE);
 
             titleView.setText("Hobbies");
-            textView1.setText(DialogueTexts.c3Dialogue9Line1);
-            textView2.setText(DialogueTexts.c3Dialogue9Line2);
-            textView3.setText(DialogueTexts.c3Dialogue9Line3);
-            textView4.setText(DialogueTexts.c3Dialogue9Line4);
+            textView1.setText(ConversationScripts.autumnLine1);
+            textView2.setText(ConversationScripts.autumnLine2);
+            textView3.setText(ConversationScripts.autumnLine3);
+            textView4.setText(ConversationScripts.autumnLine4);
 
 
         } else if (textPosition == 9) {
@@ -275,10 +275,10 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
             imageView8.setVisibility(View.GONE);
 
             titleView.setText("Wedding");
-            textView1.setText(DialogueTexts.c3Dialogue10Line1);
-            textView2.setText(DialogueTexts.c3Dialogue10Line2);
-            textView3.setText(DialogueTexts.c3Dialogue10Line3);
-            textView4.setText(DialogueTexts.c3Dialogue10Line4);
+            textView1.setText(ConversationScripts.weddingLine1);
+            textView2.setText(ConversationScripts.weddingLine2);
+            textView3.setText(ConversationScripts.weddingLine3);
+            textView4.setText(ConversationScripts.weddingLine4);
 
         } else if (textPosition == 10) {
             backgroundImage.setBackgroundResource(R.drawable.con_3_11);
@@ -290,12 +290,12 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
             imageView8.setVisibility(View.GONE);
 
             titleView.setText("Giving Advice");
-            textView1.setText(DialogueTexts.c3Dialogue11Line1);
-            textView2.setText(DialogueTexts.c3Dialogue11Line2);
-            textView3.setText(DialogueTexts.c3Dialogue11Line3);
-            textView4.setText(DialogueTexts.c3Dialogue11Line4);
-            textView5.setText(DialogueTexts.c3Dialogue11Line5);
-            textView6.setText(DialogueTexts.c3Dialogue11Line6);
+            textView1.setText(ConversationScripts.jobLine1);
+            textView2.setText(ConversationScripts.jobLine2);
+            textView3.setText(ConversationScripts.jobLine3);
+            textView4.setText(ConversationScripts.jobLine4);
+            textView5.setText(ConversationScripts.jobLine5);
+            textView6.setText(ConversationScripts.jobLine6);
 
         }
 
@@ -309,7 +309,7 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
      * Attaches a speak listener to each visible icon for the current index. Until this runs, the
      * icons have no click action. Hidden rows get no listener. Each listener's class decides which
      * line it speaks, and that line must match the row's text set in onCreate. For example, index
-     * 9 row 3 uses C3SpeakListener1, which speaks c3Dialogue10Line3. Class numbering does not
+     * 9 row 3 uses C3SpeakListener1, which speaks weddingLine3. Class numbering does not
      * follow row order.
      */
     final void setupSpeakers() {
@@ -381,18 +381,18 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
         } else if (textPosition == 8) {
             imageView1.setOnClickListener(new Category3SpeakListener6(this));
             imageView2.setOnClickListener(new Category3SpeakListener7(this));
-            imageView3.setOnClickListener(new Category3SpeakListener9(this));
-            imageView4.setOnClickListener(new Category3SpeakListener10(this));
+            imageView3.setOnClickListener(new Category3SpeakPhrase1Listener(this));
+            imageView4.setOnClickListener(new Category3SpeakPhrase2Listener(this));
 
 
         } else if (textPosition == 9) {
-            imageView1.setOnClickListener(new Category3SpeakListener11(this));
-            imageView2.setOnClickListener(new Category3SpeakListener12(this));
+            imageView1.setOnClickListener(new Category3SpeakPhrase3Listener(this));
+            imageView2.setOnClickListener(new Category3SpeakPhrase4Listener(this));
             imageView3.setOnClickListener(new C3SpeakListener1(this));
             imageView4.setOnClickListener(new C3SpeakListener2(this));
 
         } else if (textPosition == 10) {
-            // Index 10 row 1 uses C3SpeakListener3, which speaks c3Dialogue11Line1, so the
+            // Index 10 row 1 uses C3SpeakListener3, which speaks jobLine1, so the
             // listener's number and the dialogue number differ.
             imageView1.setOnClickListener(new C3SpeakListener3(this));
             imageView2.setOnClickListener(new C3SpeakListener4(this));

@@ -1,0 +1,22 @@
+package com.example.wajidlaptop.dialogueconversation;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * The exit prompt's app icon opens the publisher's apps in the market app.
+ */
+class AppIconClickListener implements View.OnClickListener {
+    final ExitDialog dialog;
+
+    AppIconClickListener(ExitDialog exitDialog) {
+        dialog = exitDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Uri uri = Uri.parse("market://search?q=pub:Sample+Studio");
+        dialog.activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
+}

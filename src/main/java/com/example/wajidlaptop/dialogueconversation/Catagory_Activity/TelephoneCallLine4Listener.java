@@ -1,0 +1,22 @@
+package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import com.example.wajidlaptop.dialogueconversation.ConversationScripts;
+
+/**
+ * Speaks callLine4 through the activity's speech engine.
+ */
+class TelephoneCallLine4Listener implements View.OnClickListener {
+    final Dialogues_of_C1_Activity activity;
+
+    TelephoneCallLine4Listener(Dialogues_of_C1_Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.speech.speak(ConversationScripts.callLine4, TextToSpeech.QUEUE_FLUSH, null);
+    }
+}
