@@ -1,6 +1,6 @@
 // Stand-in for Google's ads SDK (an ad service, not rebuilt here): a banner view. There is no ad
 // server, so every load ends in onAdFailedToLoad(3) (no fill), posted on the main looper to
-// the listener set by then, as the real service answers later.
+// the listener set by then, as the real service answers later. destroy() drops the listener.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -31,6 +31,10 @@ public class AdView extends ViewGroup {
                 adListener.onAdFailedToLoad(3);
             }
         });
+    }
+
+    public void destroy() {
+        adListener = null;
     }
 
     @Override

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreensTest {
     private static final String PACKAGE = "com.gallant.english.conversation.daily.practice";
     private static final String PUBLISHER_SEARCH = "market://search?q=pub:Sample+Studio";
+    private static final String PUBLISHER_WEB = "http://play.google.com/store/search?q=pub:Sample+Studio";
 
     private static <T extends Activity> T open(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
@@ -83,6 +84,20 @@ public class ScreensTest {
         Intent more = click(main, R.id.more_apps_id);
         assertEquals(Intent.ACTION_VIEW, more.getAction());
         assertEquals(PUBLISHER_SEARCH, more.getDataString());
+
+        // With no market app, the publisher's apps open on the website.
+        onlyBrowserTakes(main, PUBLISHER_WEB);
+        assertEquals(PUBLISHER_WEB, click(main, R.id.more_apps_id).getDataString());
+    }
+
+    private static void onlyBrowserTakes(Activity activity, String url) {
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Browser";
+        shadowOf(activity.getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
 
     @Test
@@ -106,21 +121,17 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=" + PACKAGE, rate.getDataString());
 
-        // Now only a browser takes the website's link, and nothing takes the market link.
-        Intent web = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("http://play.google.com/store/apps/details?id=" + PACKAGE));
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "browser.Browser";
-        shadowOf(main.getPackageManager()).addResolveInfoForIntent(web, browser);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        main.adDialog.rateText.performClick();
-        assertEquals(web.getDataString(), started(main).getDataString());
-
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         main.adDialog.findViewById(R.id.app_icon_id).performClick();
         assertEquals(PUBLISHER_SEARCH, started(main).getDataString());
+
+        // Now only a browser takes the website's links, and nothing takes the market links.
+        String web = "http://play.google.com/store/apps/details?id=" + PACKAGE;
+        onlyBrowserTakes(main, web);
+        onlyBrowserTakes(main, PUBLISHER_WEB);
+        main.adDialog.rateText.performClick();
+        assertEquals(web, started(main).getDataString());
+        main.adDialog.findViewById(R.id.app_icon_id).performClick();
+        assertEquals(PUBLISHER_WEB, started(main).getDataString());
     }
 
     @Test

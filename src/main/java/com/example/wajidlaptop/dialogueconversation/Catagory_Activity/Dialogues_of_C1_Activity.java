@@ -294,6 +294,7 @@ public class Dialogues_of_C1_Activity extends AppCompatActivity {
             speech.stop();
         }
         speech.shutdown();
+        adView.destroy();
         // The superclass call comes last, so the engine is released while the activity is still
         // fully intact.
         super.onDestroy();

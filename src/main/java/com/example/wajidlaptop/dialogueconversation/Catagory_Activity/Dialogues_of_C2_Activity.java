@@ -338,6 +338,7 @@ public class Dialogues_of_C2_Activity extends AppCompatActivity {
             textToSpeech.stop();
         }
         textToSpeech.shutdown();
+        adView.destroy();
         super.onDestroy();
 
     }

@@ -413,6 +413,7 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
             textToSpeech.stop();
         }
         textToSpeech.shutdown();
+        adView.destroy();
         super.onDestroy();
     }
 }
