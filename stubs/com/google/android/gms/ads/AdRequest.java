@@ -1,28 +1,24 @@
-// Stand-in for Google's ads SDK (an ad service, not rebuilt here): a request holds the strings its
-// builder was given and nothing else.
+// Stand-in for Google's ads SDK (an ad service, not rebuilt here): a request holds the request
+// agent its builder was given and nothing else.
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class AdRequest {
-    final List<String> extras;
+    final String requestAgent;
 
-    AdRequest(List<String> extras) {
-        this.extras = extras;
+    AdRequest(String requestAgent) {
+        this.requestAgent = requestAgent;
     }
 
     public static final class Builder {
-        private final List<String> extras = new ArrayList<>();
+        private String requestAgent;
 
-        /** Adds the string to the request. */
-        public Builder c(String extra) {
-            extras.add(extra);
+        public Builder setRequestAgent(String requestAgent) {
+            this.requestAgent = requestAgent;
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(new ArrayList<>(extras));
+            return new AdRequest(requestAgent);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google's ads SDK (an ad service, not rebuilt here): a full-screen ad. There is no ad
-// server, so no ad is ever ready: each load ends in onAdFailedToLoad(3) (no fill), posted on
-// the main looper to the listener set by then, b() is false and c() shows nothing.
+// server, so no ad is ever ready: each load ends in onAdFailedToLoad(3) (no fill), posted on the
+// main looper to the listener set by then, isLoaded() is false and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -31,11 +31,11 @@ public final class InterstitialAd {
     }
 
     /** Whether an ad has loaded and can be shown. */
-    public boolean b() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad; with none loaded, nothing. */
-    public void c() {
+    public void show() {
     }
 }

@@ -29,8 +29,8 @@ class AdVisibilityListener extends AdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         mainLayout.setVisibility(0);
         appIconLayout.setVisibility(8);
     }

@@ -15,7 +15,7 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.activity.adDialog.show();
     }
 
@@ -26,13 +26,13 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Flips on each call; the activity owns what the flag selects.
         this.activity.adToggle = !this.activity.adToggle;
 
-        // Shows the interstitial only if b() holds, otherwise the dialog instead.
-        if (this.activity.interstitialAd.b()) {
-            this.activity.interstitialAd.c();
+        // Shows the interstitial only if it has loaded, otherwise the dialog instead.
+        if (this.activity.interstitialAd.isLoaded()) {
+            this.activity.interstitialAd.show();
         } else {
             this.activity.adDialog.show();
         }

@@ -41,8 +41,8 @@ public class InterstitialAdManager {
 
     private void loadAdRequest() {
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        // Adds a fixed string to every request this manager sends.
-        requestBuilder.c("android_studio:ad_template");
+        // Every request this manager sends names the same request agent.
+        requestBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = requestBuilder.build();
         this.interstitialAd.loadAd(adRequest);
     }
@@ -50,8 +50,8 @@ public class InterstitialAdManager {
     public void show() {
         // If nothing is ready, reloads rather than waiting, so this call shows nothing and a later
         // call may.
-        if (this.interstitialAd != null && this.interstitialAd.b()) {
-            this.interstitialAd.c();
+        if (this.interstitialAd != null && this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
         } else {
             reloadAd();
         }

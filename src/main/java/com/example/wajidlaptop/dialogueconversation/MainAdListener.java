@@ -3,8 +3,8 @@ package com.example.wajidlaptop.dialogueconversation;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Makes the main screen's ad container visible in the d() callback. Until then the container keeps
- * whatever visibility the layout gives it.
+ * Makes the main screen's ad container visible once an ad has loaded. Until then the container
+ * keeps whatever visibility the layout gives it.
  */
 class MainAdListener extends AdListener {
     final MainActivity activity;
@@ -14,7 +14,7 @@ class MainAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         activity.adContainer.setVisibility(0);
     }
 }

@@ -3,8 +3,8 @@ package com.example.wajidlaptop.dialogueconversation;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Keeps the manager cycling: a() rebuilds and reloads, d() flips which ad unit the next build
- * uses.
+ * Keeps the manager cycling: a closed ad is rebuilt and reloaded, and a loaded one flips which ad
+ * unit the next build uses.
  */
 class ReloadAdListener extends AdListener {
 
@@ -15,7 +15,7 @@ class ReloadAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.adManager.reloadAd();
     }
 
@@ -23,7 +23,7 @@ class ReloadAdListener extends AdListener {
     public void onAdFailedToLoad(int errorCode) {}
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Only takes effect on the next createInterstitial, not on the ad already loaded.
         this.adManager.useSecondAd = !this.adManager.useSecondAd;
     }

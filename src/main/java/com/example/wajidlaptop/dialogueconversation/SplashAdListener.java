@@ -3,7 +3,7 @@ package com.example.wajidlaptop.dialogueconversation;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Moves the splash on once the listener's a() callback fires.
+ * Moves the splash on once the ad is closed.
  */
 class SplashAdListener extends AdListener {
 
@@ -14,9 +14,9 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The base behaviour runs before moving on.
-        super.a();
+        super.onAdClosed();
 
         this.splashScreen.goToNextScreen();
     }

@@ -1,7 +1,7 @@
 package com.example.wajidlaptop.dialogueconversation;
 
 /**
- * Shows the splash ad if b() holds, otherwise goes straight to the next screen.
+ * Shows the splash ad if it has loaded, otherwise goes straight to the next screen.
  */
 class SplashTimerTask implements Runnable {
 
@@ -13,10 +13,10 @@ class SplashTimerTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.splashScreen.adManager.b()) {
-            this.splashScreen.adManager.c();
+        if (this.splashScreen.adManager.isLoaded()) {
+            this.splashScreen.adManager.show();
         } else {
-            // Reached when b() is false, so the splash never stalls.
+            // Reached when no ad has loaded, so the splash never stalls.
             this.splashScreen.goToNextScreen();
         }
     }

@@ -13,7 +13,7 @@ class C1AdLoadedListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Zero is View.VISIBLE.
         this.activity.adView.setVisibility(0);
     }

@@ -15,7 +15,7 @@ class C2AdLoadedListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.activity.adView.setVisibility(View.VISIBLE);
     }
 }

@@ -15,7 +15,7 @@ class C3AdLoadedListenerAlt extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.activity.adView.setVisibility(View.VISIBLE);
     }
 }

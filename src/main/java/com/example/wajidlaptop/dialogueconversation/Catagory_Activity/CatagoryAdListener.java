@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Makes adView visible once d() is invoked. Until then, the view keeps whatever visibility the
+ * Makes adView visible once an ad has loaded. Until then, the view keeps whatever visibility the
  * activity gave it.
  */
 class CatagoryAdListener extends AdListener {
@@ -17,7 +17,7 @@ class CatagoryAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         activity.adView.setVisibility(View.VISIBLE);
     }
 }
