@@ -1,5 +1,6 @@
 package com.example.wajidlaptop.dialogueconversation;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -22,16 +23,15 @@ class AdVisibilityListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int i) {
         super.onAdFailedToLoad(i);
-        // 8 is View.GONE, so the ad area takes no space.
-        mainLayout.setVisibility(8);
-        // 0 is View.VISIBLE.
-        appIconLayout.setVisibility(0);
+        // GONE, not INVISIBLE, so the ad area takes no space.
+        mainLayout.setVisibility(View.GONE);
+        appIconLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        mainLayout.setVisibility(0);
-        appIconLayout.setVisibility(8);
+        mainLayout.setVisibility(View.VISIBLE);
+        appIconLayout.setVisibility(View.GONE);
     }
 }

@@ -2,8 +2,11 @@ package com.example.wajidlaptop.dialogueconversation;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,14 +28,12 @@ public final class ExitDialog extends Dialog {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // ColorDrawable(0) is fully transparent, so only the custom layout's own background shows.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // 1024 is the window's fullscreen flag. It is passed both as the value and as the mask, so
-        // only that flag changes.
-        getWindow().setFlags(1024, 1024);
-        // Feature 1 removes the title bar. Window features must be requested before
-        // setContentView, or the call throws.
-        requestWindowFeature(1);
+        // Fully transparent, so only the custom layout's own background shows.
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // Passed both as the value and as the mask, so only the fullscreen flag changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Window features must be requested before setContentView, or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog);
         okText = (TextView) findViewById(R.id.ok_id);
         exitText = (TextView) findViewById(R.id.exit_txt_id);

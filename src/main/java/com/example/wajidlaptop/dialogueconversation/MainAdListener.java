@@ -1,5 +1,7 @@
 package com.example.wajidlaptop.dialogueconversation;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdListener;
 
 /**
@@ -15,6 +17,6 @@ class MainAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        activity.adContainer.setVisibility(0);
+        activity.adContainer.setVisibility(View.VISIBLE);
     }
 }

@@ -20,12 +20,13 @@ class RateClickListener implements View.OnClickListener {
         // The package name comes from the running app, so the link follows whatever the package
         // is.
         Uri uri = Uri.parse("market://details?id=".concat(String.valueOf(dialog.activity.getPackageName())));
-        Intent intent = new Intent("android.intent.action.VIEW", uri)
-                .addFlags(1208483840);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri)
+                .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                        | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             dialog.activity.startActivity(intent);
         } catch (ActivityNotFoundException exception) {
-            dialog.activity.startActivity(new Intent("android.intent.action.VIEW",
+            dialog.activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://play.google.com/store/apps/details?id=" + dialog.activity.getPackageName())));
         }
     }

@@ -1,5 +1,7 @@
 package com.example.wajidlaptop.dialogueconversation.Catagory_Activity;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdListener;
 
 /**
@@ -14,7 +16,6 @@ class C1AdLoadedListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        // Zero is View.VISIBLE.
-        this.activity.adView.setVisibility(0);
+        this.activity.adView.setVisibility(View.VISIBLE);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -31,9 +32,8 @@ public class Dialogues_of_C2_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both flags and mask, so
-        // the status bar is hidden.
-        getWindow().setFlags(1024, 1024);
+        // Passed as both flags and mask, so the status bar is hidden.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The C2 screen reuses the C1 layout. The view ids below must exist in that shared layout.
         setContentView(R.layout.activity_dialogues_c1_activity);
         ImageView iv=findViewById(R.id.back_id);
