@@ -35,16 +35,14 @@ public final class ExitDialog extends Dialog {
         // Window features must be requested before setContentView, or the call throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog);
-        okText = (TextView) findViewById(R.id.ok_id);
-        exitText = (TextView) findViewById(R.id.exit_txt_id);
-        rateText = (TextView) findViewById(R.id.rate_id);
-        adView = (AdView) findViewById(R.id.adView);
-        LinearLayout mainLayout = (LinearLayout) findViewById(R.id.main);
-        LinearLayout appIconLayout = (LinearLayout) findViewById(R.id.app_icon_id);
-        // This finds the same view as adView above, through the same id.
-        AdView bannerAd = (AdView) findViewById(R.id.adView);
-        bannerAd.loadAd(new AdRequest.Builder().build());
-        bannerAd.setAdListener(new AdVisibilityListener(this, mainLayout, appIconLayout));
+        okText = findViewById(R.id.ok_id);
+        exitText = findViewById(R.id.exit_txt_id);
+        rateText = findViewById(R.id.rate_id);
+        adView = findViewById(R.id.adView);
+        LinearLayout mainLayout = findViewById(R.id.main);
+        LinearLayout appIconLayout = findViewById(R.id.app_icon_id);
+        adView.loadAd(new AdRequest.Builder().build());
+        adView.setAdListener(new AdVisibilityListener(this, mainLayout, appIconLayout));
         appIconLayout.setOnClickListener(new AppIconClickListener(this));
         okText.setOnClickListener(new ExitClickListener(this));
         rateText.setOnClickListener(new RateClickListener(this));

@@ -19,7 +19,7 @@ class RateClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The package name comes from the running app, so the link follows whatever the package
         // is.
-        Uri uri = Uri.parse("market://details?id=".concat(String.valueOf(dialog.activity.getPackageName())));
+        Uri uri = Uri.parse("market://details?id=".concat(dialog.activity.getPackageName()));
         Intent intent = new Intent(Intent.ACTION_VIEW, uri)
                 .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
                         | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);

@@ -35,7 +35,7 @@ public class C1_Activity extends AppCompatActivity {
 
 
 
-        ImageView backImageView = (ImageView) this.findViewById(R.id.back_id);
+        ImageView backImageView = this.findViewById(R.id.back_id);
         backImageView.setOnClickListener(new C1BackPressedListener(this));
 
         adView = this.findViewById(R.id.adView);

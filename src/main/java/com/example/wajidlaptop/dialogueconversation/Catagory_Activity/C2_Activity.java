@@ -31,7 +31,7 @@ public class C2_Activity extends AppCompatActivity {
         // Must come before any findViewById, or the lookups return null.
         setContentView(R.layout.activity_c2_);
 
-        ImageView imageView = (ImageView) this.findViewById(R.id.back_id);
+        ImageView imageView = this.findViewById(R.id.back_id);
         imageView.setOnClickListener(new C2BackPressedListener(this));
 
         AdRequest adRequest = new AdRequest.Builder().build();

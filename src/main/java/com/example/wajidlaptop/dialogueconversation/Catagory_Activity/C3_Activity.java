@@ -33,7 +33,7 @@ public class C3_Activity extends AppCompatActivity {
         // Must come before any findViewById, or the lookups return null.
         setContentView(R.layout.activity_c3_);
 
-        ImageView imageView = (ImageView) this.findViewById(R.id.back_id);
+        ImageView imageView = this.findViewById(R.id.back_id);
         imageView.setOnClickListener(new C3BackPressedListener(this));
 
         // Built here so its first interstitial starts loading while the screen is set up.

@@ -31,7 +31,7 @@ public class Catagory_Activity extends AppCompatActivity {
 
         // Must come before any findViewById, or the lookups return null.
         setContentView(R.layout.activity_catagory_);
-        ImageView backImageView = (ImageView) this.findViewById(R.id.back_id);
+        ImageView backImageView = this.findViewById(R.id.back_id);
         backImageView.setOnClickListener(new CatagoryBackClickListener(this));
 
 

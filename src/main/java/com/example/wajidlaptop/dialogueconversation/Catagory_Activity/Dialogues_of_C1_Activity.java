@@ -48,7 +48,7 @@ public class Dialogues_of_C1_Activity extends AppCompatActivity {
         // The banner needs a view with id adView in activity_dialogues_c1_activity. Without it,
         // the cast and loadAd would fail during onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         // Load an ad into the banner view

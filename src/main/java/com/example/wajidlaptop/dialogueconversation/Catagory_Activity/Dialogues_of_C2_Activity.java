@@ -40,7 +40,7 @@ public class Dialogues_of_C2_Activity extends AppCompatActivity {
         // Category2BackListener holds this activity so it can act on it when back is tapped.
         iv.setOnClickListener(new Category2BackListener(this));
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
 

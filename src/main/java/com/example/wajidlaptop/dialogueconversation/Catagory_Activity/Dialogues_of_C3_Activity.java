@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.example.wajidlaptop.dialogueconversation.ConversationScripts;
 import com.gallant.english.conversation.daily.practice.R;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Shows one dialogue of the third category, picked by the "text_position" extra, with up to eight
@@ -34,7 +35,7 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
      * before any icon can be clicked.
      */
     TextToSpeech textToSpeech;
-    com.google.android.gms.ads.AdView adView;
+    AdView adView;
 
 
 
