@@ -14,15 +14,15 @@ class AdVisibilityListener extends AdListener {
     final LinearLayout mainLayout;
     final LinearLayout appIconLayout;
 
-    AdVisibilityListener(ExitDialog exitDialog, LinearLayout linearLayout, LinearLayout linearLayout2) {
+    AdVisibilityListener(ExitDialog exitDialog, LinearLayout mainLayout, LinearLayout appIconLayout) {
         dialog = exitDialog;
-        mainLayout = linearLayout;
-        appIconLayout = linearLayout2;
+        this.mainLayout = mainLayout;
+        this.appIconLayout = appIconLayout;
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         // GONE, not INVISIBLE, so the ad area takes no space.
         mainLayout.setVisibility(View.GONE);
         appIconLayout.setVisibility(View.VISIBLE);

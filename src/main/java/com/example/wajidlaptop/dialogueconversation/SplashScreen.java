@@ -16,17 +16,17 @@ import com.google.android.gms.ads.InterstitialAd;
  * shows it if it is ready, or moves on to the main screen.
  */
 public class SplashScreen extends AppCompatActivity {
-    InterstitialAd adManager;
+    InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
-        adManager = new InterstitialAd(this);
-        adManager.setAdUnitId(getString(R.string.interstitial_one));
-        adManager.setAdListener(new SplashAdListener(this));
-        adManager.loadAd(new AdRequest.Builder().build());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_one));
+        interstitialAd.setAdListener(new SplashAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         new Handler(Looper.getMainLooper()).postDelayed(new SplashTimerTask(this), 3000);
     }

@@ -13,8 +13,8 @@ class SplashTimerTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.splashScreen.adManager.isLoaded()) {
-            this.splashScreen.adManager.show();
+        if (this.splashScreen.interstitialAd.isLoaded()) {
+            this.splashScreen.interstitialAd.show();
         } else {
             // Reached when no ad has loaded, so the splash never stalls.
             this.splashScreen.goToNextScreen();

@@ -16,11 +16,11 @@ class C1ItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent;
         // Only rows 0 to 9 open a screen, e.g. row 3 sends text_position 3. Any other position is
         // silently ignored, so a new row needs its own case here.
-        switch (i) {
+        switch (position) {
             case 0:
                 intent = new Intent(this.activity, Dialogues_of_C1_Activity.class);
                 intent.putExtra("text_position", 0);

@@ -16,11 +16,11 @@ class C2ItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent;
         // Rows 0 to 10 are handled, eleven in all, e.g. row 10 sends text_position 10. Other
         // positions do nothing, so added rows need a matching case.
-        switch (i) {
+        switch (position) {
             case 0:
                 intent = new Intent(this.activity, Dialogues_of_C2_Activity.class);
                 intent.putExtra("text_position", 0);

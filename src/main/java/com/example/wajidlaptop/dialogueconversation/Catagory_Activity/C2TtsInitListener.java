@@ -17,20 +17,19 @@ class C2TtsInitListener implements TextToSpeech.OnInitListener {
     }
 
     @Override
-    public void onInit(int i) {
-        String str = "Initilization Failed!";
-        // Zero is TextToSpeech.SUCCESS; any other status falls through to logging.
-        if (i == 0) {
+    public void onInit(int status) {
+        String message = "Initilization Failed!";
+        // Any other status falls through to logging.
+        if (status == TextToSpeech.SUCCESS) {
             int language = this.activity.textToSpeech.setLanguage(Locale.ENGLISH);
-            // Minus one and minus two are LANG_MISSING_DATA and LANG_NOT_SUPPORTED; both leave
-            // listeners unset.
-            if (language == -1 || language == -2) {
-                str = "This Language is not supported";
+            // Both leave listeners unset.
+            if (language == TextToSpeech.LANG_MISSING_DATA || language == TextToSpeech.LANG_NOT_SUPPORTED) {
+                message = "This Language is not supported";
             } else {
                 this.activity.setupClickListeners();
                 return;
             }
         }
-        Log.e("error", str);
+        Log.e("error", message);
     }
 }

@@ -84,10 +84,10 @@ public class Dialogues_of_C3_Activity extends AppCompatActivity {
         imageView8 = findViewById(R.id.iv_8);
 
 
-        final Intent i = getIntent();
+        final Intent intent = getIntent();
 
         //get data from intent
-        textPosition = i.getIntExtra("text_position", 0);
+        textPosition = intent.getIntExtra("text_position", 0);
 
         // Each branch hides the rows past its dialogue's line count and fills the rest in order.
         // For example, index 0 has six lines, so rows 7 and 8 are hidden and rows 1 to 6 get text.
