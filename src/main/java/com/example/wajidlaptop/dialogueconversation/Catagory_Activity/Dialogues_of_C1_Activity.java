@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 
 public class Dialogues_of_C1_Activity extends AppCompatActivity {
 
-    // 1. Declare your views (linked to your main layout's IDs)
+    // The views, linked to the layout's ids
     ImageView backgroundImage, picture1, picture2, picture3, picture4, picture5, picture6, picture7, picture8;
     TextView titleText, textLine1, textLine2, textLine3, textLine4, textLine5, textLine6, textLine7, textLine8;
     /**
@@ -59,7 +59,7 @@ public class Dialogues_of_C1_Activity extends AppCompatActivity {
 
 
 
-        // 2. Find all your views from the layout using their specific IDs
+        // Find the views by their ids
         titleText   = findViewById(R.id.tv_tital);
 
         textLine1   = findViewById(R.id.tv1);
@@ -85,11 +85,11 @@ public class Dialogues_of_C1_Activity extends AppCompatActivity {
         // Get the intent that started this activity
         Intent intent = getIntent();
 
-        // 2. Extract the data from the Intent.
+        // Extract the position from the intent.
         // The second parameter is a default value to use if the key is not found.
         textPosition = intent.getIntExtra("text_position", 0);
 
-        // 3. Now, use a switch statement to change the content based on the position
+        // The content changes with the position
         switch (textPosition) {
             // Each case sets a background, a title and the visible lines. Lines it does not use
             // are set to GONE, together with their icons, so no empty rows or icons appear.
